@@ -1,7 +1,6 @@
 package com.velrorio.deight.activity;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -52,9 +51,8 @@ public class FeedbackActivity extends AdActivity {
     protected void init() {
         topbar.setTitle("我的");
         topbar.addLeftImageButton(com.velrorio.deight.R.mipmap.icon_back, com.velrorio.deight.R.id.top_bar_left_image).setOnClickListener(v -> finish());
-        // The second banner container has no bound field, so it is looked up here. The cast
-        // assumes R.id.bannerView2 is a ViewGroup.
-        showSecondPageAd_TwoBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        // The second banner container has no bound field, so it is looked up here.
+        showSecondPageAd_TwoBanner(bannerView, findViewById(R.id.bannerView2));
     }
 
     @OnClick({com.velrorio.deight.R.id.iv_jianyi, com.velrorio.deight.R.id.iv_wenti, com.velrorio.deight.R.id.submit})

@@ -2,7 +2,6 @@ package com.velrorio.deight.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -45,7 +44,7 @@ public class SettingActivity extends AdActivity {
             qib_user_notice.setImageResource(com.velrorio.deight.R.mipmap.icon_set_notice_close);
         }
 
-        showSecondPageAd_TwoBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showSecondPageAd_TwoBanner(bannerView, findViewById(R.id.bannerView2));
     }
 
     @OnClick({com.velrorio.deight.R.id.qib_user_notice, com.velrorio.deight.R.id.feedback, com.velrorio.deight.R.id.policy, com.velrorio.deight.R.id.layoutPrivacy})
