@@ -19,9 +19,9 @@ import pic.kdoqtt.editor.R;
 public class FeedbackActivity_ViewBinding implements Unbinder {
     private FeedbackActivity target;
 
-    private View view2131231068;
-    private View view2131231074;
-    private View view2131231358;
+    private View viewIvJianyi;
+    private View viewIvWenti;
+    private View viewSubmit;
 
     public FeedbackActivity_ViewBinding(FeedbackActivity target) {
         // An activity binds against its window's decor view, so the whole content tree is
@@ -39,7 +39,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, com.velrorio.deight.R.id.iv_jianyi, "field 'iv_jianyi' and method 'onClick'");
         target.iv_jianyi = Utils.castView(view, com.velrorio.deight.R.id.iv_jianyi, "field 'iv_jianyi'", ImageView.class);
         // The view is kept only so unbind can detach its listener.
-        view2131231068 = view;
+        viewIvJianyi = view;
         // All three clicks go to onClick, which dispatches on view id. The debouncing listener
         // ignores further clicks until the current one has been handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, com.velrorio.deight.R.id.iv_wenti, "field 'iv_wenti' and method 'onClick'");
         target.iv_wenti = Utils.castView(view, com.velrorio.deight.R.id.iv_wenti, "field 'iv_wenti'", ImageView.class);
-        view2131231074 = view;
+        viewIvWenti = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         target.et2 = Utils.findRequiredViewAsType(source, com.velrorio.deight.R.id.et2, "field 'et2'", EditText.class);
         // submit has no field. Only its click is bound, and the view is kept for unbinding.
         view = Utils.findRequiredView(source, com.velrorio.deight.R.id.submit, "method 'onClick'");
-        view2131231358 = view;
+        viewSubmit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -88,11 +88,11 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         target.et1 = null;
         target.et2 = null;
 
-        view2131231068.setOnClickListener(null);
-        view2131231068 = null;
-        view2131231074.setOnClickListener(null);
-        view2131231074 = null;
-        view2131231358.setOnClickListener(null);
-        view2131231358 = null;
+        viewIvJianyi.setOnClickListener(null);
+        viewIvJianyi = null;
+        viewIvWenti.setOnClickListener(null);
+        viewIvWenti = null;
+        viewSubmit.setOnClickListener(null);
+        viewSubmit = null;
     }
 }

@@ -18,10 +18,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class SettingActivity_ViewBinding implements Unbinder {
     private SettingActivity target;
 
-    private View view2131231230;
-    private View view2131230950;
-    private View view2131231214;
-    private View view2131231081;
+    private View viewQibUserNotice;
+    private View viewFeedback;
+    private View viewPolicy;
+    private View viewLayoutPrivacy;
 
     public SettingActivity_ViewBinding(SettingActivity target) {
         // An activity binds against its window's decor view.
@@ -38,7 +38,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
         target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
         // The clickable views are kept only so unbind can remove their listeners.
-        view2131231230 = view;
+        viewQibUserNotice = view;
         // The debouncing listener ignores further clicks until the current one is handled, so a
         // fast double tap toggles only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.bannerView = Utils.findRequiredViewAsType(source, pic.kdoqtt.editor.R.id.bannerView, "field 'bannerView'", FrameLayout.class);
         // feedback, policy and layoutPrivacy have no fields; only their clicks are bound.
         view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
-        view2131230950 = view;
+        viewFeedback = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
-        view2131231214 = view;
+        viewPolicy = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
-        view2131231081 = view;
+        viewLayoutPrivacy = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -86,13 +86,13 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.qib_user_notice = null;
         target.bannerView = null;
 
-        view2131231230.setOnClickListener(null);
-        view2131231230 = null;
-        view2131230950.setOnClickListener(null);
-        view2131230950 = null;
-        view2131231214.setOnClickListener(null);
-        view2131231214 = null;
-        view2131231081.setOnClickListener(null);
-        view2131231081 = null;
+        viewQibUserNotice.setOnClickListener(null);
+        viewQibUserNotice = null;
+        viewFeedback.setOnClickListener(null);
+        viewFeedback = null;
+        viewPolicy.setOnClickListener(null);
+        viewPolicy = null;
+        viewLayoutPrivacy.setOnClickListener(null);
+        viewLayoutPrivacy = null;
     }
 }
